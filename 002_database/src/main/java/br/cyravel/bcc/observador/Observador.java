@@ -1,0 +1,5 @@
+package br.cyravel.bcc.observador;
+
+public interface Observador {
+    void update();
+}
