@@ -2,7 +2,6 @@ package br.cyravel.bcc.continuous;
 
 import java.awt.Graphics;
 import java.awt.Image;
-import java.awt.Toolkit;
 
 import javax.swing.ImageIcon;
 import javax.swing.JPanel;
@@ -21,10 +20,9 @@ public class WallpaperPanel extends JPanel {
 
     private Image loadImage(String file) {
         // Para  encontar o fundo da tela
-        Toolkit kit = Toolkit.getDefaultToolkit();
-        // The path is resolved against the Toolkit's runtime class, so a relative name is looked
-        // up in that class's package; a resource not found there leaves the URL null.
-        return new ImageIcon(kit.getClass().getResource(file)).getImage();
+        // The path is resolved against the panel's runtime class, so a relative name is looked
+        // up in that class's package; a resource not found leaves the URL null.
+        return new ImageIcon(getClass().getResource(file)).getImage();
     }
     /**
      * @see  javax.swing.JComponent#paintComponent(java.awt.Graphics)
